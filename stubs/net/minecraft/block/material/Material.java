@@ -1,0 +1,5 @@
+// Minecraft 1.16.5 stand-in
+package net.minecraft.block.material;
+public class Material {
+	public static final Material field_151573_f = new Material();
+}

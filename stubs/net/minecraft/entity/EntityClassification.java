@@ -1,0 +1,5 @@
+// Minecraft 1.16.5 stand-in
+package net.minecraft.entity;
+public enum EntityClassification {
+	MISC
+}

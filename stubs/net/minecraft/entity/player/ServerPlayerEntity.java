@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in
+package net.minecraft.entity.player;
+import net.minecraft.world.*;
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) { super(world); }
+}

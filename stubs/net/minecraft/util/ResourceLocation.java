@@ -1,0 +1,7 @@
+// Minecraft 1.16.5 stand-in
+package net.minecraft.util;
+public class ResourceLocation {
+	private final String name;
+	public ResourceLocation(String name) { this.name = name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,5 @@
+// Forge 1.16.5 stand-in
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,10 @@
+// Forge 1.16.5 stand-in
+package net.minecraftforge.fml;
+import java.util.*;
+import net.minecraftforge.forgespi.language.*;
+public class ModList {
+	private static final ModList instance = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+	public static ModList get() { return instance; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
+}

@@ -1,0 +1,12 @@
+// Forge 1.16.5 stand-in
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.javafmlmod.*;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name));
+	}
+	public final ResourceLocation getRegistryName() { return registryName; }
+}

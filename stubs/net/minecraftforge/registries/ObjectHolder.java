@@ -1,0 +1,7 @@
+// Forge 1.16.5 stand-in
+package net.minecraftforge.registries;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
