@@ -2,5 +2,5 @@
 package net.minecraft.block;
 public class Block extends AbstractBlock {
 	public Block(Properties properties) { super(properties); }
-	public final BlockState func_176223_P() { return new BlockState(); }
+	public BlockState func_176223_P() { return new BlockState(); }
 }

@@ -16,7 +16,7 @@ public abstract class Entity {
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-	public final Vector3d func_70040_Z() { return new Vector3d(0, 0, 1); }
+	public Vector3d func_70040_Z() { return new Vector3d(0, 0, 1); }
 	public void func_70106_y() { field_70128_L = true; }
 	public void func_174810_b(boolean silent) {}
 	public void func_70015_d(int seconds) { fire = seconds * 20; }

@@ -14,9 +14,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Properties properties) { this.properties = properties; }
 	public ItemGroup func_77640_w() { return properties.group; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, null); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return 0; }

@@ -3,7 +3,7 @@ package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.*;
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final Set<AnnotationData> annotations = new HashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType;

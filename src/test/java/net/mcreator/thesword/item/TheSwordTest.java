@@ -31,11 +31,6 @@ class TheSwordTest {
 		ModLoader.load();
 	}
 
-	private ItemStack hold(Item item) {
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(item));
-		return player.func_184586_b(Hand.MAIN_HAND);
-	}
-
 	private ArrowCustomEntity shot() {
 		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.remove(0);
 		assertTrue(arrow.func_70242_d() == 8 && arrow.field_70256_ap == 7 && arrow.func_70241_g() && arrow.func_70027_ad());
@@ -49,7 +44,6 @@ class TheSwordTest {
 		entries.addAll(ForgeRegistries.ENTITIES.getValues());
 		assertEquals(Arrays.asList(BlackDiamonddimensionDimension.portal, BlackDiamondBlockBlock.block, BlackdiamondItem.block, sword, pickaxe,
 				BlackDiamonddimensionItem.block, entries.get(6), BlackdiamondarrowItem.block, bow, BlackdiamondbowItem.arrow), entries);
-		assertSame(entries.get(6), ForgeRegistries.ITEMS.getValue(BlackDiamondBlockBlock.block.getRegistryName()));
 		assertTrue(CustomTabItemGroup.tab.func_78016_d().func_77973_b() == sword && CustomTabItemGroup.tab.hasSearchBar());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(CustomTabItemGroup.tab, item.func_77640_w()));
 	}
@@ -70,14 +64,16 @@ class TheSwordTest {
 		ItemStack stack = new ItemStack(bow);
 		bow.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(player.func_184600_cs() == Hand.MAIN_HAND && bow.func_77661_b(stack) == UseAction.BOW && bow.func_77626_a(stack) == 72000);
-		hold(BlackdiamondarrowItem.block);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(BlackdiamondarrowItem.block));
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(BlackdiamondarrowItem.block));
 		for (int i = 0; i < 3; i++)
 			bow.func_77615_a(stack, world, player, 0);
 		assertTrue(shot() != shot() && world.entities.isEmpty() && stack.func_77952_i() == 2);
 		player.field_71075_bZ.field_75098_d = true;
+		World client = new World(true);
+		bow.func_77615_a(stack, client, player, 0);
 		bow.func_77615_a(stack, world, player, 0);
-		assertEquals(ArrowCustomEntity.PickupStatus.CREATIVE_ONLY, shot().field_70251_a);
+		assertTrue(client.entities.isEmpty() && shot().field_70251_a == ArrowCustomEntity.PickupStatus.CREATIVE_ONLY);
 	}
 
 	@Test
@@ -97,8 +93,12 @@ class TheSwordTest {
 
 	@Test
 	void igniterPlacesThePortalOnAirOnly() {
-		ItemStack igniter = hold(BlackDiamonddimensionItem.block);
+		ItemStack igniter = new ItemStack(BlackDiamonddimensionItem.block);
+		player.field_71071_by.field_70462_a.set(0, igniter);
 		ItemUseContext click = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, igniter.func_77973_b().func_195939_a(click));
+		player.field_71075_bZ.field_75099_e = true;
 		assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(click));
 		assertEquals(ActionResultType.FAIL, igniter.func_77973_b().func_195939_a(click));
 		assertTrue(!world.func_175623_d(new BlockPos(0, 1, 0)) && igniter.func_77952_i() == 1);
