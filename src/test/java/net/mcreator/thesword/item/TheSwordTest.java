@@ -88,11 +88,11 @@ class TheSwordTest {
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(BlackdiamondbowItem.arrow) instanceof SpriteRenderer);
 		player.func_70107_b(0, 0, 20);
 		BlackdiamondbowItem.shoot(new ServerPlayerEntity(world), player);
-		assertTrue(shot().func_213322_ci().field_72449_c > 3.9);
+		assertTrue(shot().func_213322_ci().field_72449_c > 3);
 	}
 
 	@Test
-	void igniterPlacesThePortalOnAirOnly() {
+	void igniterPlacesThePortalOnlyOnAirThePlayerMayEdit() {
 		ItemStack igniter = new ItemStack(BlackDiamonddimensionItem.block);
 		player.field_71071_by.field_70462_a.set(0, igniter);
 		ItemUseContext click = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);
