@@ -60,7 +60,7 @@ public class BlackDiamondBlockBlock extends TheSwordModElements.ModElement {
 			// only when super returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackdiamondItem.block, (int)(9)));
+			return Collections.singletonList(new ItemStack(BlackdiamondItem.block, 9));
 		}
 	}
 }

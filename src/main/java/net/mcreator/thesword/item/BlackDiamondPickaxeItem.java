@@ -46,7 +46,7 @@ public class BlackDiamondPickaxeItem extends TheSwordModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamondItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamondItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(CustomTabItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
