@@ -30,9 +30,6 @@ public class BlackDiamonddimensionItem extends Item {
 		// When this check fails, the method returns FAIL before it touches the world or the stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the stack call run only if this check on pos passes; otherwise the
 		// result is FAIL and nothing changes.
@@ -42,6 +39,6 @@ public class BlackDiamonddimensionItem extends Item {
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL; 
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.thesword.TheSwordModElements;
 import net.mcreator.thesword.entity.renderer.BlackdiamondbowRenderer;
 import net.mcreator.thesword.itemgroup.CustomTabItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class BlackdiamondbowItem extends TheSwordModElements.ModElement {
 			// caller gets no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				// Ammo comes from ShootableItem first. If that returns the
 				// ItemStack.field_190927_a constant, compared by identity, field_70462_a is
 				// scanned for the first BlackdiamondarrowItem.block stack.
@@ -191,12 +187,6 @@ public class BlackdiamondbowItem extends TheSwordModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// func_70106_y is called on the first tick that field_70254_i is seen, after the base
 			// update.
 			if (this.field_70254_i) {
