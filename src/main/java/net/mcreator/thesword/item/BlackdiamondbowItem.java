@@ -220,20 +220,20 @@ public class BlackdiamondbowItem extends TheSwordModElements.ModElement {
 	}
 
 	/**
-	 * Aims at target using horizontal offsets d1 and d3, raising the vertical component by 0.2
-	 * times the horizontal distance. For example, d1 3 and d3 4 give distance 5 and add 1.0. The
+	 * Aims at target using horizontal offsets dx and dz, raising the vertical component by 0.2
+	 * times the horizontal distance. For example, dx 3 and dz 4 give distance 5 and add 1.0. The
 	 * values 4.0f and 12.0f are fixed, and the sound's final argument has no power term, staying
 	 * in about (0.67, 1].
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's Y plus func_70047_e, minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-				d3, 4.0f, 12.0f);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx,
+				aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+				dz, 4.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8);
 		entityarrow.func_70240_a(7);
