@@ -28,12 +28,14 @@ public class ModLoader {
 		String modId = new String(Files.readAllBytes(toml), "UTF-8").replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-			String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
-			classes.add(c);
-			for (Annotation annotation : c.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+		try (java.util.stream.Stream<Path> paths = Files.walk(root)) {
+			for (Path file : paths.filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				classes.add(c);
+				for (Annotation annotation : c.getDeclaredAnnotations())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+			}
 		}
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
