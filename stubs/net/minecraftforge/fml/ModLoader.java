@@ -28,6 +28,7 @@ public class ModLoader {
 		String modId = new String(Files.readAllBytes(toml), "UTF-8").replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		try (java.util.stream.Stream<Path> paths = Files.walk(root)) {
 			for (Path file : paths.filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
@@ -35,6 +36,9 @@ public class ModLoader {
 				classes.add(c);
 				for (Annotation annotation : c.getDeclaredAnnotations())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
+				for (Field field : c.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			}
 		}
 		ModList.get().getAllScanData().add(scanData);
@@ -47,15 +51,13 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			for (Class<?> c : classes)
-				for (Field field : c.getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value)) {
-						Class.forName(c.getName(), true, loader);
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value)) {
+					Class.forName(field.getDeclaringClass().getName(), true, loader);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
+			}
 		}
 		context.getModEventBus().post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
